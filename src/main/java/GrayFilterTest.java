@@ -22,7 +22,7 @@ public class GrayFilterTest extends JApplet implements ActionListener {
 	Image image;
 	GrayFilterTestPanel panel;
 	JComboBox brightCombo, grayCombo;
-	JButton changeButton, formatButton;
+	JButton changeButton, restoreButton;
 
 	public void init() {
 		image = getImage(getDocumentBase(), "natu03.jpg");
@@ -36,14 +36,14 @@ public class GrayFilterTest extends JApplet implements ActionListener {
 				"80", "90", "100" };
 		panel2.add(grayCombo = new JComboBox(grayList));
 		panel2.add(changeButton = new JButton("試行"));
-		panel2.add(formatButton = new JButton("元に戻す"));
+		panel2.add(restoreButton = new JButton("元に戻す"));
 
 		Container cp = getContentPane();
 		cp.add(panel = new GrayFilterTestPanel(image), BorderLayout.CENTER);
 		cp.add(panel2, BorderLayout.SOUTH);
 
 		changeButton.addActionListener(this);
-		formatButton.addActionListener(this);
+		restoreButton.addActionListener(this);
 	}
 
 	public void actionPerformed(ActionEvent e) {
@@ -65,7 +65,7 @@ public class GrayFilterTest extends JApplet implements ActionListener {
 			// 作成されたイメージプロデューサを新たなイメージとして生成
 			panel.image = createImage(producer);
 			repaint();
-		} else if (e.getSource() == formatButton) {
+		} else if (e.getSource() == restoreButton) {
 			panel.setImage(image);
 			repaint();
 		}

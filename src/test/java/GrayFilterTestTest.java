@@ -13,7 +13,7 @@ import org.junit.Test;
  */
 public class GrayFilterTestTest {
 	@Test
-	public void startChangeFormat() throws Exception {
+	public void startChangeRestore() throws Exception {
 		GrayFilterTest applet = (GrayFilterTest) AppletViewer.start(new GrayFilterTest());
 		Image image = applet.panel.image;
 		assertTrue(new ImageIcon(image).getIconWidth() > 0);
@@ -24,7 +24,7 @@ public class GrayFilterTestTest {
 		assertEquals(new GrayFilter(true, 50).filterRGB(9, 9, pixel(image)),
 				pixel(applet.panel.image));
 
-		applet.formatButton.doClick();
+		applet.restoreButton.doClick();
 		assertSame(image, applet.panel.image);
 	}
 
